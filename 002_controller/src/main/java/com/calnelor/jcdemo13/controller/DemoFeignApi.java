@@ -1,0 +1,35 @@
+package com.calnelor.jcdemo13.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.jcdemo13.entity.Demo;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Calls are routed to whichever service registers under this name, so the name must match that
+ * service's registration.
+ */
+@FeignClient(name = "jc-demo-13")
+public interface DemoFeignApi {
+
+    /**
+     * Each path must match the serving controller's mapping exactly.
+     */
+    @GetMapping("/demo/get/{id}")
+     R getById(@PathVariable Long id);
+
+    @PostMapping("/demo/add")
+    R save(@RequestBody Demo demo);
+
+    @PostMapping("/demo/update")
+    R updateById(@RequestBody Demo demo);
+
+    @DeleteMapping("/demo/del/{id}")
+    R removeById(@PathVariable Long id);
+
+}
