@@ -77,7 +77,7 @@ public class DemoController {
         	// Body properties are copied onto the stored row, which is then written back whole.
         	updemo = (Demo)ObjectCopyUtils.copyProperties(demo, updemo, true);
         }
-    	return XfR.ok(demoServiceImpl.updateById(updemo));
+    	return XfR.ok(updemo != null && demoServiceImpl.updateById(updemo));
     }
     
     /**
