@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -20,16 +21,16 @@ public interface DemoFeignApi {
     /**
      * Each path must match the serving controller's mapping exactly.
      */
-    @GetMapping("/demo/get/{id}")
+    @GetMapping("/demos/{id}")
      R getById(@PathVariable Long id);
 
-    @PostMapping("/demo/add")
+    @PostMapping("/demos")
     R save(@RequestBody Demo demo);
 
-    @PostMapping("/demo/update")
-    R updateById(@RequestBody Demo demo);
+    @PutMapping("/demos/{id}")
+    R updateById(@RequestBody Demo demo, @PathVariable Long id);
 
-    @DeleteMapping("/demo/del/{id}")
+    @DeleteMapping("/demos/{id}")
     R removeById(@PathVariable Long id);
 
 }

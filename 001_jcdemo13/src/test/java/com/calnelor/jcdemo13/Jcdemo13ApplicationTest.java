@@ -1,7 +1,13 @@
 package com.calnelor.jcdemo13;
 
 import com.baomidou.mybatisplus.core.toolkit.StringUtils;
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.jcdemo13.controller.BillDetailsFeignApi;
+import com.calnelor.jcdemo13.controller.DemoFeignApi;
+import com.calnelor.jcdemo13.controller.OrderBillHeadFeignApi;
+import com.calnelor.jcdemo13.entity.BillDetails;
 import com.calnelor.jcdemo13.entity.Demo;
+import com.calnelor.jcdemo13.entity.OrderBillHead;
 import com.calnelor.jcdemo13.metadata.EntityMeta;
 import com.calnelor.jcdemo13.service.IBillDetailsService;
 import com.calnelor.jcdemo13.service.IDemoService;
@@ -13,6 +19,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -30,7 +38,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {"server.port=18080",
         "spring.datasource.url=jdbc:h2:mem:jcdemo13;MODE=MySQL;DATABASE_TO_LOWER=TRUE"})
 @AutoConfigureMockMvc
-class DemoControllerTest {
+class Jcdemo13ApplicationTest {
 
     @Autowired
     MockMvc mvc;
@@ -110,5 +118,43 @@ class DemoControllerTest {
             assertEquals(field.getType(), Demo.class.getDeclaredField(StringUtils.underlineToCamel(field.getName())).getType());
             jdbc.queryForList("SELECT " + field.getName() + " FROM " + EntityMeta.Demo.code());
         }
+    }
+
+    Object data(R r) {
+        assertTrue(r.ok());
+        return r.getData();
+    }
+
+    <T> void saveReadUpdateRemove(T row, Consumer<String> rename, Function<T, R> save, Function<Long, R> get,
+            Function<T, R> update, Function<Long, R> remove) {
+        rename.accept("a");
+        assertEquals(true, data(save.apply(row)));
+        assertEquals("a", ((Map) data(get.apply(60L))).get("name"));
+        rename.accept("b");
+        assertEquals(true, data(update.apply(row)));
+        assertEquals("b", ((Map) data(get.apply(60L))).get("name"));
+        assertEquals(true, data(remove.apply(60L)));
+        assertNull(data(get.apply(60L)));
+    }
+
+    @Test
+    void demoFeignApi(@Autowired DemoFeignApi api) {
+        Demo demo = new Demo();
+        demo.setId(60L);
+        saveReadUpdateRemove(demo, demo::setName, api::save, api::getById, row -> api.updateById(row, 60L), api::removeById);
+    }
+
+    @Test
+    void billDetailsFeignApi(@Autowired BillDetailsFeignApi api) {
+        BillDetails bill = new BillDetails();
+        bill.setId(60L);
+        saveReadUpdateRemove(bill, bill::setName, api::save, api::getById, api::updateById, api::removeById);
+    }
+
+    @Test
+    void orderBillHeadFeignApi(@Autowired OrderBillHeadFeignApi api) {
+        OrderBillHead head = new OrderBillHead();
+        head.setId(60L);
+        saveReadUpdateRemove(head, head::setName, api::save, api::getById, api::updateById, api::removeById);
     }
 }
