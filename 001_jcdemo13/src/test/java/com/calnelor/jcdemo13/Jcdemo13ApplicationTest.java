@@ -2,16 +2,10 @@ package com.calnelor.jcdemo13;
 
 import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.baomidou.mybatisplus.extension.api.R;
-import com.calnelor.jcdemo13.controller.BillDetailsFeignApi;
-import com.calnelor.jcdemo13.controller.DemoFeignApi;
-import com.calnelor.jcdemo13.controller.OrderBillHeadFeignApi;
-import com.calnelor.jcdemo13.entity.BillDetails;
-import com.calnelor.jcdemo13.entity.Demo;
-import com.calnelor.jcdemo13.entity.OrderBillHead;
+import com.calnelor.jcdemo13.controller.*;
+import com.calnelor.jcdemo13.entity.*;
 import com.calnelor.jcdemo13.metadata.EntityMeta;
-import com.calnelor.jcdemo13.service.IBillDetailsService;
-import com.calnelor.jcdemo13.service.IDemoService;
-import com.calnelor.jcdemo13.service.IOrderBillHeadService;
+import com.calnelor.jcdemo13.service.*;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.calnelor.ultraman.bocp.gen.typed.TypedField;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -19,7 +13,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
@@ -46,6 +39,8 @@ class Jcdemo13ApplicationTest {
     IDemoService demoService;
     @Autowired
     JdbcTemplate jdbc;
+    @Autowired
+    ObjectMapper json;
 
     void insert(Object... idNames) {
         for (int i = 0; i < idNames.length; i += 2) {
@@ -106,7 +101,7 @@ class Jcdemo13ApplicationTest {
     void servicesQueryTheirTables(@Autowired IBillDetailsService bills, @Autowired IOrderBillHeadService heads) throws Exception {
         jdbc.update("INSERT INTO bill_details VALUES (?, ?)", 50, "bill");
         jdbc.update("INSERT INTO order_bill_head VALUES (?, ?)", 50, "head");
-        Object request = new ObjectMapper().readValue("{\"conditions\":[{\"field\":\"id\",\"value\":50}]}", ConditionQueryRequest.class);
+        Object request = json.readValue("{\"conditions\":[{\"field\":\"id\",\"value\":50}]}", ConditionQueryRequest.class);
         assertEquals("bill", bills.querys(Map.of("tableName", "bill_details", "request", request)).get(0).get("name"));
         assertEquals("head", heads.querys(Map.of("tableName", "order_bill_head", "request", request)).get(0).get("name"));
     }
@@ -125,13 +120,11 @@ class Jcdemo13ApplicationTest {
         return r.getData();
     }
 
-    <T> void saveReadUpdateRemove(T row, Consumer<String> rename, Function<T, R> save, Function<Long, R> get,
-            Function<T, R> update, Function<Long, R> remove) {
-        rename.accept("a");
-        assertEquals(true, data(save.apply(row)));
+    <T> void saveReadUpdateRemove(Class<T> type, Function<T, R> save, Function<Long, R> get, Function<T, R> update,
+            Function<Long, R> remove) {
+        assertEquals(true, data(save.apply(json.convertValue(Map.of("id", 60, "name", "a"), type))));
         assertEquals("a", ((Map) data(get.apply(60L))).get("name"));
-        rename.accept("b");
-        assertEquals(true, data(update.apply(row)));
+        assertEquals(true, data(update.apply(json.convertValue(Map.of("id", 60, "name", "b"), type))));
         assertEquals("b", ((Map) data(get.apply(60L))).get("name"));
         assertEquals(true, data(remove.apply(60L)));
         assertNull(data(get.apply(60L)));
@@ -139,22 +132,16 @@ class Jcdemo13ApplicationTest {
 
     @Test
     void demoFeignApi(@Autowired DemoFeignApi api) {
-        Demo demo = new Demo();
-        demo.setId(60L);
-        saveReadUpdateRemove(demo, demo::setName, api::save, api::getById, row -> api.updateById(row, 60L), api::removeById);
+        saveReadUpdateRemove(Demo.class, api::save, api::getById, row -> api.updateById(row, 60L), api::removeById);
     }
 
     @Test
     void billDetailsFeignApi(@Autowired BillDetailsFeignApi api) {
-        BillDetails bill = new BillDetails();
-        bill.setId(60L);
-        saveReadUpdateRemove(bill, bill::setName, api::save, api::getById, api::updateById, api::removeById);
+        saveReadUpdateRemove(BillDetails.class, api::save, api::getById, api::updateById, api::removeById);
     }
 
     @Test
     void orderBillHeadFeignApi(@Autowired OrderBillHeadFeignApi api) {
-        OrderBillHead head = new OrderBillHead();
-        head.setId(60L);
-        saveReadUpdateRemove(head, head::setName, api::save, api::getById, api::updateById, api::removeById);
+        saveReadUpdateRemove(OrderBillHead.class, api::save, api::getById, api::updateById, api::removeById);
     }
 }

@@ -8,7 +8,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 单据明细 controller: serves BillDetailsFeignApi, whose mappings it takes
+ * 单据明细 controller, mapped by BillDetailsFeignApi
  */
 @RestController
 public class BillDetailsController implements BillDetailsFeignApi {

@@ -8,7 +8,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 主单 controller: serves OrderBillHeadFeignApi, whose mappings it takes
+ * 主单 controller, mapped by OrderBillHeadFeignApi
  */
 @RestController
 public class OrderBillHeadController implements OrderBillHeadFeignApi {

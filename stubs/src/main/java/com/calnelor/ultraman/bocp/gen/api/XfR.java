@@ -1,4 +1,4 @@
-// Stand-in for the platform's gen library: XfR, the service's answer, in the JSON fields that MyBatis-Plus's R reads.
+// Stand-in for the platform's gen library: the service's answer, in the JSON fields of MyBatis-Plus's R.
 package com.calnelor.ultraman.bocp.gen.api;
 
 import lombok.AllArgsConstructor;

@@ -1,4 +1,4 @@
-// Stand-in for the platform's gen library: XfPage, a page bound from request params current and size.
+// Stand-in for the platform's gen library: a page, bound from request params current and size.
 package com.calnelor.ultraman.bocp.gen.plugins;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;

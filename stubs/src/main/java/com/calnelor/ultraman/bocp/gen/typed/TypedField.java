@@ -1,4 +1,4 @@
-// Stand-in for the platform's gen library: TypedField, a column's name and Java type.
+// Stand-in for the platform's gen library: a column's name and Java type.
 package com.calnelor.ultraman.bocp.gen.typed;
 
 import lombok.AllArgsConstructor;

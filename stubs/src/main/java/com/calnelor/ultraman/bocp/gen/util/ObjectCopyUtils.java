@@ -1,4 +1,4 @@
-// Stand-in for the platform's gen library: ObjectCopyUtils, bean property copying.
+// Stand-in for the platform's gen library: bean property copying.
 package com.calnelor.ultraman.bocp.gen.util;
 
 import java.beans.PropertyDescriptor;

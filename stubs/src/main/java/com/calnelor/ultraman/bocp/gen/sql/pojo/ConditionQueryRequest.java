@@ -1,4 +1,4 @@
-// Stand-in for the platform's gen library: ConditionQueryRequest, the body of a condition query.
+// Stand-in for the platform's gen library: the body of a condition query.
 package com.calnelor.ultraman.bocp.gen.sql.pojo;
 
 import lombok.Data;
