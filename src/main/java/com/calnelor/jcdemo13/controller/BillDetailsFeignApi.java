@@ -21,14 +21,14 @@ public interface BillDetailsFeignApi {
     R getById(@PathVariable Long id);
 
     @PostMapping(value = "/billDetails/add")
-    R save(@RequestBody BillDetails jcProvince);
+    R save(@RequestBody BillDetails billDetails);
 
     /**
      * Update puts no id in the path, so the record to change is identified only by the request
      * body.
      */
     @PostMapping(value = "/billDetails/update")
-    R updateById(@RequestBody BillDetails jcProvince);
+    R updateById(@RequestBody BillDetails billDetails);
 
     @DeleteMapping(value = "/billDetails/del/{id}")
     R removeById(@PathVariable Long id);

@@ -21,14 +21,14 @@ public interface OrderBillHeadFeignApi {
     R getById(@PathVariable Long id);
 
     @PostMapping(value = "/orderBillHead/add")
-    R save(@RequestBody OrderBillHead jcProvince);
+    R save(@RequestBody OrderBillHead orderBillHead);
 
     /**
      * Update uses POST rather than PUT, and the record is identified only by the body, not the
      * path.
      */
     @PostMapping(value = "/orderBillHead/update")
-    R updateById(@RequestBody OrderBillHead jcProvince);
+    R updateById(@RequestBody OrderBillHead orderBillHead);
 
     @DeleteMapping(value = "/orderBillHead/del/{id}")
     R removeById(@PathVariable Long id);
