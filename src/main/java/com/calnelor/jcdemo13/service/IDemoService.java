@@ -14,5 +14,5 @@ public interface IDemoService extends IService<Demo> {
 	/**
 	 * 表单数据查询
 	 */
-	List<Map> querys(Map<String, Object> condition);
+	List<Map> querys(Map<String, Object> params);
 }
